@@ -6,7 +6,7 @@ import hmrcfrontend.RoutesPrefix;
 /**
  * Static entry point for building URLs back to this library's controllers. Each field is created
  * once when the class loads, so RoutesPrefix.byNamePrefix() is read at that moment and later
- * prefix changes don't reach these instances.
+ * prefix changes still reach these instances through the function it returns.
  */
 public class routes {
   
